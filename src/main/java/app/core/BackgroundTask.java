@@ -24,7 +24,7 @@ public abstract class BackgroundTask {
     }
 
     // Called by the task's runnable to record the thread it runs on.
-    static void setWorker(BackgroundTask ref, Thread thread) {
-        ref.worker = thread;
+    static void setWorker(BackgroundTask task, Thread thread) {
+        task.worker = thread;
     }
 }
